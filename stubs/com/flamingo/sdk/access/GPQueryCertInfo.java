@@ -1,0 +1,7 @@
+// Stand-in for the Guopan platform SDK, which no registry serves.
+package com.flamingo.sdk.access;
+
+public class GPQueryCertInfo {
+	public boolean mHasCertified;
+	public int mAge;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Guopan platform SDK, which no registry serves.
+package com.flamingo.sdk.access;
+
+public interface IGPSDKInitObsv {
+	void onInitFinish(GPSDKInitResult result);
+}
