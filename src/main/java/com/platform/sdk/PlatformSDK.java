@@ -295,8 +295,8 @@ public class PlatformSDK {
 			public void onQueryCertInfoFinish(GPQueryCertResult gpQueryCertResult, GPQueryCertInfo gpQueryCertInfo) {
 				if (gpQueryCertResult.mErrCode == 0) {
 					if (gpQueryCertInfo.mHasCertified) {
-						// Only ages above 18 report 1001; an age of exactly 18 reports 1002.
-						if (gpQueryCertInfo.mAge > 18) {
+						// Ages of 18 and above report 1001; younger ages report 1002.
+						if (gpQueryCertInfo.mAge >= 18) {
 							CKUnionSDK.getInstance().CKUnionSDKUserAgelCallBack(1001,
 									"已成年");
 						} else {
