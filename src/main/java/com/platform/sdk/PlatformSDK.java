@@ -163,12 +163,12 @@ public class PlatformSDK {
 	};
 	private IGPExitObsv mExitObsv = new IGPExitObsv() {
 		public void onExitFinish(GPExitResult exitResult) {
-			// Code 1 ends the activity and the process; code 6 reports 15; other codes do nothing.
+			// Code 1 reports 14, then ends the activity and the process; code 6 reports 15; other codes do nothing.
 			switch (exitResult.mResultCode) {
 			case 1:
+				CKUnionSDK.getInstance().CKUnionSDKExitgameCallBack(14, "");
 				activity.finish();
 				System.exit(0);
-				CKUnionSDK.getInstance().CKUnionSDKExitgameCallBack(14, "");
 				break;
 			case 6:
 				CKUnionSDK.getInstance().CKUnionSDKExitgameCallBack(15, "");
