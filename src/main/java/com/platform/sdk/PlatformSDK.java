@@ -288,7 +288,7 @@ public class PlatformSDK {
 	}
 
 	// Real-name certification: reports the player's age status, opening the certification window if needed.
-	public void UserAgle() {
+	public void UserAge() {
 		// Uses GPApiFactory.getGPApi() instead of the stored mIGPApi.
 		GPApiFactory.getGPApi().queryCertInfo(new IGPQueryCertInfoObsv() {
 			@Override
@@ -316,11 +316,11 @@ public class PlatformSDK {
 								// player is still uncertified. This repeats until certification or
 								// a query error.
 								case 1:
-									UserAgle();
+									UserAge();
 									CKMyToast.showMessage(activity, "请您实名认证后再进行游戏");
 									break;
 								case 2:
-									UserAgle();
+									UserAge();
 									break;
 								}
 							}

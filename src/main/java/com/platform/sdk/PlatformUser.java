@@ -72,7 +72,7 @@ public class PlatformUser implements IUser {
 
 	@Override
 	public void UserAge() {
-		PlatformSDK.getInstance().UserAgle();
+		PlatformSDK.getInstance().UserAge();
 	}
 
 }
