@@ -23,7 +23,6 @@ public class GPApi implements IGPApi {
 	/** How the player leaves the certification window: 0, 1 or 2. */
 	public int certWindowChoice;
 	public int payCode = UNPAID;
-	public GPSDKPlayerInfo playerInfo;
 
 	private boolean initialised;
 	private String uin, token;
@@ -69,7 +68,6 @@ public class GPApi implements IGPApi {
 	public void uploadPlayerInfo(GPSDKPlayerInfo info, IGPUploadPlayerInfoObsv obsv) {
 		Log.i(TAG, "uploadPlayerInfo level=" + info.mGameLevel + " id=" + info.mPlayerId + " nickname="
 				+ info.mPlayerNickName + " server=" + info.mServerId + " " + info.mServerName);
-		playerInfo = info;
 		obsv.onUploadFinish(new GPUploadPlayerInfoResult());
 	}
 
